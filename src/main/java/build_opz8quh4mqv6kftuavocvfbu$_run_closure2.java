@@ -34,7 +34,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _callSiteArray = getCallSiteArray();
         _callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
 
@@ -62,7 +62,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }
