@@ -16,7 +16,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final String contentSignature = "9971bf4719a558b779f5a1c243e2e980";
+    private static final String contentHash = "9971bf4719a558b779f5a1c243e2e980";
 
     @Override
     public String getOriginalClassName() {
@@ -25,7 +25,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
 
