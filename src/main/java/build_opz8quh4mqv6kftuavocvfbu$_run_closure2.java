@@ -84,7 +84,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
 
     public static transient boolean __$stMC;
 
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "implementation";
@@ -109,9 +109,9 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure 
 
     private static CallSite[] getCallSiteArray() {
         CallSiteArray tmpArray;
-        if (build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray == null || (tmpArray = (CallSiteArray) build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray.get()) == null) {
+        if (build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray == null || (tmpArray = build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray.get()) == null) {
             tmpArray = instrumentedCallSiteArray();
-            build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray = new SoftReference(tmpArray);
+            build_opz8quh4mqv6kftuavocvfbu$_run_closure2.$callSiteArray = new SoftReference<>(tmpArray);
         }
         return tmpArray.array;
     }
